@@ -1,0 +1,11 @@
+// Stand-in for a Bukkit command and its executor.
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+    private CommandExecutor executor;
+    public Command(String name) { this.name = name; }
+    public String getName() { return name; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public boolean run(CommandSender sender, String[] args) { return executor.onCommand(sender, this, name, args); }
+}
