@@ -28,7 +28,7 @@ class PosCommandExecutor implements CommandExecutor {
                 if(player == null){
                     sender.sendMessage(ChatColor.RED+"That player does not exist.");
                 } else {
-                    Location loc = Bukkit.getServer().getPlayer(args[0]).getLocation();
+                    Location loc = player.getLocation();
                     sender.sendMessage(ChatColor.GREEN+loc.toString());
                 }
                 return true;
