@@ -13,11 +13,11 @@ class PosCommandExecutor implements CommandExecutor {
 
     public PosCommandExecutor() {}
 
-    @Override
     /**
      * Define command structure when called, plus error handling checks for whether the player exists
      * or the world does not exist.
      */
+    @Override
     public boolean onCommand(CommandSender sender, Command cmnd, String label, String[] args) {
         if (cmnd.getName().equalsIgnoreCase("getpos")) {
             if (args.length > 1 || args.length == 0) {
